@@ -1,0 +1,4 @@
+package kd.ebg.note.mservice;
+
+public class EBAsyncServiceImpl {
+}
