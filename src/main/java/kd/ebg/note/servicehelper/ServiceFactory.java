@@ -36,7 +36,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = SERVICE_MAP.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("银企云%s接口对应的微服务实现类未找到。", "ServiceFactory_0", "ebg-note-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("银企云%s接口对应的微服务实现类未找到。", "ServiceFactory_0", "ebg-note-servicehelper"), serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
