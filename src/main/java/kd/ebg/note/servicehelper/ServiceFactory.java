@@ -21,7 +21,6 @@ public class ServiceFactory {
         SERVICE_MAP.put("queryNotePayable", EB_ASYNC_SERVICE_IMPL);
         SERVICE_MAP.put("noteReceivable", EB_ASYNC_SERVICE_IMPL);
         SERVICE_MAP.put("queryNoteReceivable", EB_ASYNC_SERVICE_IMPL);
-        SERVICE_MAP.put("queryNoteReceivable", EB_ASYNC_SERVICE_IMPL);
 
         //票据状态更新接口（同步）
         SERVICE_MAP.put("noteStatusUpdate", EB_SYNC_SERVICE_IMPL);
